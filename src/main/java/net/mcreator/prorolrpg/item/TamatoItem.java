@@ -1,0 +1,36 @@
+package net.mcreator.prorolrpg.item;
+
+import net.mcreator.prorolrpg.ProRolRPGElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProRolRPGElements.ModElement.Tag
+public class TamatoItem extends ProRolRPGElements.ModElement {
+	@ObjectHolder("prorolrpg:tamato")
+	public static final Item block = null;
+
+	public TamatoItem(ProRolRPGElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("tamato");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
