@@ -1,0 +1,46 @@
+package net.mcreator.prorolrpg.world.dimension;
+
+import net.mcreator.prorolrpg.ProRolRPGElements;
+import net.mcreator.prorolrpg.item.RealWorldItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ProRolRPGElements.ModElement.Tag
+public class RealWorldDimension extends ProRolRPGElements.ModElement {
+	@ObjectHolder("prorolrpg:realworld_portal")
+	public static final CustomPortalBlock portal = null;
+	public static DimensionType type = null;
+	private static ModDimension dimension = null;
+
+	public RealWorldDimension(ProRolRPGElements instance) {
+		super(instance, 88);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		dimension = ModDimension.withFactory(OverworldDimension::new).setRegistryName("realworld");
+		event.getRegistry().register(dimension);
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensions(RegisterDimensionsEvent event) {
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("prorolrpg:realworld"), dimension, null, true);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock(() -> type).setRegistryName("realworld_portal"));
+		elements.items.add(() -> new RealWorldItem().setRegistryName("realworld"));
+	}
+}
