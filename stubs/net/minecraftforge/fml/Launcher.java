@@ -57,10 +57,13 @@ public class Launcher {
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 				}
 			}
-			register(ForgeRegistries.BLOCKS, scanData);
-			register(ForgeRegistries.ITEMS, scanData);
-			register(ForgeRegistries.ENTITIES, scanData);
-			register(ForgeRegistries.MOD_DIMENSIONS, scanData);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(ForgeRegistries.BLOCKS, scanData, unsafe);
+			register(ForgeRegistries.ITEMS, scanData, unsafe);
+			register(ForgeRegistries.ENTITIES, scanData, unsafe);
+			register(ForgeRegistries.MOD_DIMENSIONS, scanData, unsafe);
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -125,11 +128,8 @@ public class Launcher {
 	}
 
 	// posts the registry's event on the mod bus, then fills the @ObjectHolder fields of its type
-	private static <T> void register(IForgeRegistry<T> registry, ModFileScanData scanData) throws Exception {
+	private static <T> void register(IForgeRegistry<T> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
