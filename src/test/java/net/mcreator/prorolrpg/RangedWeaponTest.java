@@ -17,6 +17,7 @@ import net.mcreator.prorolrpg.block.TortilliaDirtBlock;
 import net.mcreator.prorolrpg.item.AngelliaItem;
 import net.mcreator.prorolrpg.item.EdemShardsItem;
 import net.mcreator.prorolrpg.item.VersItem;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -88,6 +89,16 @@ class RangedWeaponTest {
 		assertEquals(1, shot.size());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.get(0).field_70251_a);
 		assertEquals(2, shards.func_190916_E());
+	}
+
+	@Test
+	void withInfinityAndNoAmmunitionBothWeaponsShootAndUseNothing() {
+		for (ItemStack weapon : new ItemStack[]{new ItemStack(AngelliaItem.block, 1), new ItemStack(VersItem.block, 1)}) {
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			weapon.func_77966_a(Enchantments.field_185312_x, 1);
+			assertEquals(1, shoot(player, weapon).size());
+			assertEquals(1, weapon.func_77952_i());
+		}
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class AngelliaItem extends ProRolRPGElements.ModElement {
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
+						} else if (slotID != -1) {
 							ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 							if ((new ItemStack(EdemShardsItem.block, (int) (1))).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {

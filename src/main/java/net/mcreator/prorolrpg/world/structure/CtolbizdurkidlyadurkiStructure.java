@@ -56,7 +56,7 @@ public class CtolbizdurkidlyadurkiStructure extends ProRolRPGElements.ModElement
 								.func_200220_a(new ResourceLocation("prorolrpg", "ctolbizdurkidlyadurki"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

@@ -59,7 +59,7 @@ public class DiobcchStructure extends ProRolRPGElements.ModElement {
 								.func_200220_a(new ResourceLocation("prorolrpg", "megaderevoizorcpawna"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 
