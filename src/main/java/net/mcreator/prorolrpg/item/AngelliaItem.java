@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -91,8 +90,8 @@ public class AngelliaItem extends ProRolRPGElements.ModElement {
 					// first inventory slot holding Edem shards, used as ammunition
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-						if ((stack != null) && (stack.func_77973_b() == (new ItemStack(EdemShardsItem.block, (int) (1))).func_77973_b())) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if ((stack != null) && (stack.func_77973_b() == (new ItemStack(EdemShardsItem.block, 1)).func_77973_b())) {
 							slotID = i;
 							break;
 						}
@@ -110,15 +109,15 @@ public class AngelliaItem extends ProRolRPGElements.ModElement {
 						itemstack.func_222118_a(1, entity, e -> {
 							e.func_213334_d(entity.func_184600_cs());
 						});
-						world.func_184148_a((PlayerEntity) null, (double) (int) entity.field_70165_t, (double) (int) entity.field_70163_u,
-								(double) (int) entity.field_70161_v, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u,
+								(int) entity.field_70161_v, ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.glass.break")),
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (slotID != -1) {
 							ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
-							if ((new ItemStack(EdemShardsItem.block, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(EdemShardsItem.block, 1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -166,12 +165,12 @@ public class AngelliaItem extends ProRolRPGElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EdemShardsItem.block, (int) (1));
+			return new ItemStack(EdemShardsItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EdemShardsItem.block, (int) (1));
+			return new ItemStack(EdemShardsItem.block, 1);
 		}
 
 		@Override

@@ -55,12 +55,12 @@ public class CyberneticArmorItem extends ProRolRPGElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
