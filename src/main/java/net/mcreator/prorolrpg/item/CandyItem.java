@@ -25,7 +25,7 @@ public class CandyItem extends ProRolRPGElements.ModElement {
 			setRegistryName("candy");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

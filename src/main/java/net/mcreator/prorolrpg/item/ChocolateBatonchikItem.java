@@ -25,7 +25,7 @@ public class ChocolateBatonchikItem extends ProRolRPGElements.ModElement {
 			setRegistryName("chocolatebatonchik");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
