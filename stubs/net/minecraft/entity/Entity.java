@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: an entity in a world (no physics beyond what the mod's jobs need).
+// Stand-in for Minecraft 1.14.4: an entity in a world (no physics beyond what the mod uses).
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
